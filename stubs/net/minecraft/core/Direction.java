@@ -1,0 +1,6 @@
+// Stands in for Minecraft's class.
+package net.minecraft.core;
+
+public enum Direction {
+    DOWN, UP, NORTH, SOUTH, WEST, EAST
+}
