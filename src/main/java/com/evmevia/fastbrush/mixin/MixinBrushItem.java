@@ -66,9 +66,7 @@ public abstract class MixinBrushItem extends BlockEntity {
                     int afterHits = this.m_276942_(); // Hits after brushing
                     // The state is written only when the value changed.
                     if (beforeHits != afterHits) {
-                        BlockState blockstate = this.m_58900_();
-                        BlockState blockstate1 = (BlockState)blockstate.m_61124_(BlockStateProperties.f_271112_, afterHits);
-                        this.f_58857_.m_7731_(this.m_58899_(), blockstate1, 3);
+                        this.f_58857_.m_7731_(this.m_58899_(), this.m_58900_().m_61124_(BlockStateProperties.f_271112_, afterHits), 3);
                     }
     
                     return false;
